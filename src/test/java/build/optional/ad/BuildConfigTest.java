@@ -17,7 +17,7 @@ public class BuildConfigTest {
     assertEquals(BuildConfig.VERSION_CODE, ImplBuildConfig.VERSION_CODE);
     assertEquals(BuildConfig.BUILD_TYPE, ImplBuildConfig.BUILD_TYPE);
     assertEquals(BuildConfig.FLAVOR, ImplBuildConfig.FLAVOR);
-    assertFalse(ImplBuildConfig.DEBUG);
+    assertEquals(BuildConfig.DEBUG, ImplBuildConfig.DEBUG);
     assertEquals(ImplBuildConfig.VERSION_NAME, ImplBuildConfig.SDK_VERSION_NAME);
   }
 }
